@@ -1,0 +1,17 @@
+package com.meldafen.bubbleshooter78;
+
+import android.app.Application;
+
+public class MainApplication extends Application {
+    private static MainApplication instance;
+
+    public static MainApplication getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+    }
+}

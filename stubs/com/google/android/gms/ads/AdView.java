@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads SDK; it asks no ad server.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View {
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public void loadAd(AdRequest adRequest) {
+    }
+}
