@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.meldafen.bubbleshooter78.MainApplication;
 import com.meldafen.bubbleshooter78.R;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -42,13 +43,16 @@ public class AdUtils {
         });
     }
     public static void showInterstitialAds(final InterstitialAd interstitialAd, Activity act) {
-        // Load and show both run on the UI thread.
+        // Load runs on the UI thread; show follows once the ad has loaded.
         act.runOnUiThread(new Runnable() {
             public void run() {
                 AdRequest interstitialAdRequest = new AdRequest.Builder().build();
+                interstitialAd.setAdListener(new AdListener() {
+                    public void onAdLoaded() {
+                        interstitialAd.show();
+                    }
+                });
                 interstitialAd.loadAd(interstitialAdRequest);
-
-                interstitialAd.show();
             }
         });
     }
